@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Registries: a registry is known by its entries' class here.
+package net.minecraft.core.registries;
+
+import net.minecraft.world.item.CreativeModeTab;
+
+public class Registries {
+    public static final Class<CreativeModeTab> CREATIVE_MODE_TAB = CreativeModeTab.class;
+}
