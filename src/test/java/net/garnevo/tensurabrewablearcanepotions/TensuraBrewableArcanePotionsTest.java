@@ -1,18 +1,15 @@
 package net.garnevo.tensurabrewablearcanepotions;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 
 import io.github.manasmods.tensura.recipe.SpecialRecipeRegister;
 import io.github.manasmods.tensura.registry.item.TensuraConsumableItems;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.garnevo.tensurabrewablearcanepotions.data.TBAPTags;
 import net.garnevo.tensurabrewablearcanepotions.item.TBAPCreativeModeTabs;
 import net.garnevo.tensurabrewablearcanepotions.item.TBAPItems;
 import net.minecraft.client.main.Main;
-import org.junit.BeforeClass;
-import org.junit.Test;
+import org.junit.*;
 
 public class TensuraBrewableArcanePotionsTest {
     private static final String ID = "tensurabrewablearcanepotions:";
