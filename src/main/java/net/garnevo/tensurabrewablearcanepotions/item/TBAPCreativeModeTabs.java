@@ -6,7 +6,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -19,7 +18,7 @@ public class TBAPCreativeModeTabs {
             DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "tensurabrewablearcanepotions");
 
     public static final Supplier<CreativeModeTab> BREWABLE_ARCANE_POTIONS = CREATIVE_MODE_TAB_DEFERRED_REGISTER.register("brewable_arcane_potions", () -> CreativeModeTab.builder()
-            .icon(() -> new ItemStack((ItemLike) TBAPItems.MAGIC_DUST.get()))
+            .icon(() -> new ItemStack(TBAPItems.MAGIC_DUST.get()))
             .title(Component.translatable("creativetab.tensurabrewablearcanepotions.brewable_arcane_potions"))
             .displayItems((itemDisplayParameters, output) -> {
                 // The order of these calls is the order items appear in the tab; new items must be
